@@ -1,0 +1,75 @@
+package cn.pridavel.ccs.message.call;
+
+import cn.pridavel.ccs.message.IMessage;
+
+/**
+ * RING_SESSION message: a ring that also carries the called side's RTP address, port and media
+ * type. Same layout as ACK and UPDATE, differing only in the name line.
+ */
+public class RingSession implements IMessage {
+	public static final String NAME = "RING_SESSION";
+	public static final int SIZE = 6;
+	private long sequence;
+	private String callId;
+	private String calledRTPIpAddress;
+	private String calledRTPPort;
+	private String mediaType;
+	public RingSession(long sequence,String callId,
+			String calledRTPIpAddress,String calledRTPPort,
+			String mediaType) {
+		this.callId = callId;
+		this.sequence = sequence;
+		this.calledRTPIpAddress = calledRTPIpAddress;
+		this.calledRTPPort = calledRTPPort;
+		this.mediaType = mediaType;
+	}
+	@Override
+	public long getSequence() {
+		return sequence;
+	}
+	public void setSequence(long sequence) {
+		this.sequence = sequence;
+	}
+	public String getCallId() {
+		return callId;
+	}
+	public void setCallId(String callId) {
+		this.callId = callId;
+	}
+	public String getCalledRTPIpAddress() {
+		return calledRTPIpAddress;
+	}
+	public void setCalledRTPIpAddress(String calledRTPIpAddress) {
+		this.calledRTPIpAddress = calledRTPIpAddress;
+	}
+	public String getCalledRTPPort() {
+		return calledRTPPort;
+	}
+	public void setCalledRTPPort(String calledRTPPort) {
+		this.calledRTPPort = calledRTPPort;
+	}
+	public String getMediaType() {
+		return mediaType;
+	}
+	public void setMediaType(String mediaType) {
+		this.mediaType = mediaType;
+	}
+	@Override
+	public String getName() {
+		return NAME;
+	}
+	/**
+	 * Writes name, sequence, call id, RTP address, RTP port and media type, each ending in CRLF,
+	 * giving six lines to match SIZE.
+	 */
+	public String toString(){
+		StringBuilder m = new StringBuilder(RingSession.NAME);
+		m.append("\r\n").append(getSequence())
+		.append("\r\n").append(getCallId())
+		.append("\r\n").append(getCalledRTPIpAddress())
+		.append("\r\n").append(getCalledRTPPort())
+		.append("\r\n").append(getMediaType())
+		.append("\r\n");
+        return m.toString();
+    }
+}
