@@ -62,7 +62,7 @@ public class MessageDecode {
     // message name -> number of lines the message occupies, name line included
     static {
         nameMaps.put("LOGON", 4);
-        nameMaps.put("KEEPALIVE",2);
+        nameMaps.put("KEEPALIVE",1);
         nameMaps.put("LOGONENP",7);
         nameMaps.put("LOGONOUT",3);
         nameMaps.put("REPORT",3);
@@ -360,8 +360,7 @@ public class MessageDecode {
     }
 
     /**
-     * Reads data[1] to data[6], which matches the 7 lines listed for LOGONENP. It is dispatched
-     * only by the array overload of parserMessage.
+     * Reads data[1] to data[6], which matches the 7 lines listed for LOGONENP.
      */
     private IMessage parserLogonEnp(String[] data) {
         return new LogonEnp(Long.valueOf(data[1]),data[2],data[3],data[4],data[5],data[6]);
@@ -507,6 +506,9 @@ public class MessageDecode {
             } else if ("REMOVE_MEETING_PROXY_RES".equals(data[0])) {
                 message = parserRemoveMeetingProxyRes(data);
 
+            } else if ("LOGONENP".equals(data[0])) {
+                message = parserLogonEnp(data);
+
             }
 
         } catch (ArrayIndexOutOfBoundsException e) {
@@ -644,9 +646,9 @@ public class MessageDecode {
 
     /**
      * Accepts 4, 5 or more lines. With 4 lines the content is empty. With 5 lines it is data[4].
-     * With more, the content joins data[4] up to data[length-2] with CRLF and leaves out the last
-     * line. For example, 7 lines give data[4] + CRLF + data[5]. Through parser the table size is
-     * 5, so only the 5-line branch is reached there.
+     * With more, the content joins data[4] up to the last line with CRLF. For example, 7 lines
+     * give data[4] + CRLF + data[5] + CRLF + data[6]. Through parser the table size is 5, so only
+     * the 5-line branch is reached there.
      */
     private IMessage parserShortMessage(String[] data) {
 
@@ -656,7 +658,7 @@ public class MessageDecode {
             return new ShortMessage(Long.valueOf(data[1]),data[2],data[3],data[4]);
         } else {
             String content = data[4];
-            for(int i=5;i<data.length-1;i++) {
+            for(int i=5;i<data.length;i++) {
                 content += "\r\n"+data[i];
             }
             return new ShortMessage(Long.valueOf(data[1]),data[2],data[3],content);

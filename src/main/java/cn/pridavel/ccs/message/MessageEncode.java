@@ -290,11 +290,11 @@ public class MessageEncode {
 	}
 
 	private String createRemoveMeeting(RemoveMeeting message) {
-		// Only the kicked number is sent, with no meeting id. UpdateMeeting has the same short
-		// layout.
 		StringBuilder m = new StringBuilder("REMOVE_MEETING");
 		m.append(Parser.CRLF);
 		m.append(message.getSequence());
+		m.append(Parser.CRLF);
+		m.append(message.getMeetingId());
 		m.append(Parser.CRLF);
 		m.append(message.getKickingNo());
 		m.append(Parser.CRLF);

@@ -12,7 +12,7 @@ public class CreateMeetingProxyRes implements IMessage {
 	 */
 	public static final int SIZE = 5;
 
-	public static final String NAME = "CREATE_MEETING_PROXY";
+	public static final String NAME = "CREATE_MEETING_PROXY_RES";
 
 	private long sequence;
 
@@ -67,7 +67,7 @@ public class CreateMeetingProxyRes implements IMessage {
 
 	@Override
 	public String getName() {
-		return "CREATE_MEETING_PROXY";
+		return "CREATE_MEETING_PROXY_RES";
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import cn.pridavel.ccs.message.IMessage;
  */
 public class RemoveRTPProxyRes implements IMessage {
 
-	public static final String NAME = "REMOVE_RTPPROXY";
+	public static final String NAME = "REMOVE_RTPPROXY_RES";
 
 	public static final int SIZE = 4;
 
@@ -50,7 +50,7 @@ public class RemoveRTPProxyRes implements IMessage {
 
 	@Override
 	public String getName() {
-		return "REMOVE_RTPPROXY";
+		return "REMOVE_RTPPROXY_RES";
 	}
 
 	@Override
