@@ -75,7 +75,7 @@ public class MessageDecode {
         nameMaps.put("RING",3);
         nameMaps.put("RING_SESSION",6);
         nameMaps.put("STATION_BYE",3);
-        nameMaps.put("STATION_BYE",3);
+        nameMaps.put("STATION_BYE_RES",3);
         nameMaps.put("STATION_CONTINUE",3);
         nameMaps.put("STATION_FORWARD",4);
         nameMaps.put("STATION_FORWARD_RES",3);

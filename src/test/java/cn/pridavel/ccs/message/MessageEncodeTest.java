@@ -1,6 +1,7 @@
 package cn.pridavel.ccs.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
@@ -13,8 +14,13 @@ import cn.pridavel.ccs.message.call.Call;
 import cn.pridavel.ccs.message.call.Cancel;
 import cn.pridavel.ccs.message.call.Ring;
 import cn.pridavel.ccs.message.call.RingSession;
+import cn.pridavel.ccs.message.call.StationBye;
+import cn.pridavel.ccs.message.call.StationByeResult;
+import cn.pridavel.ccs.message.media.AddUserMeetingRes;
 import cn.pridavel.ccs.message.media.CreateRTPProxy;
+import cn.pridavel.ccs.message.media.CreateRTPProxyRes;
 import cn.pridavel.ccs.message.media.PlaySound;
+import cn.pridavel.ccs.message.media.PlaySoundResult;
 import cn.pridavel.ccs.message.media.StopSound;
 import cn.pridavel.ccs.message.meeting.AckMeeting;
 import cn.pridavel.ccs.message.meeting.Ban;
@@ -69,5 +75,25 @@ public class MessageEncodeTest {
 		}
 
 		assertNull(encoder.createMessage(new CreateRTPProxy(1, "r1")));
+	}
+
+	@Test
+	public void sizeAndNameMatchTheLinesWritten() throws Exception {
+		Object[][] sizes = {
+				{ new PlaySoundResult("c1", "127.0.0.1", 5000), PlaySoundResult.SIZE },
+				{ new CreateRTPProxyRes(1, "r1", 5000, 5002), CreateRTPProxyRes.SIZE },
+				{ new AddUserMeetingRes(2, "m1", "200", "OK"), AddUserMeetingRes.SIZE },
+				{ new StopSound("c1"), StopSound.SIZE },
+				{ new PlaySound("c1", "welcome.wav", "100", "127.0.0.1", 5000, "AUDIO"), PlaySound.SIZE },
+				{ new Ring(3, "c1"), Ring.SIZE },
+		};
+		for (Object[] size : sizes) {
+			IMessage message = (IMessage) size[0];
+			assertEquals(message.getName(), size[1], message.toString().split(Parser.CRLF).length);
+		}
+
+		List<IMessage> decoded = new MessageDecode().parser(new StationByeResult(4, "OK").toString());
+		assertEquals(1, decoded.size());
+		assertFalse(decoded.get(0) instanceof StationBye);
 	}
 }

@@ -3,12 +3,11 @@ package cn.pridavel.ccs.message.call;
 import cn.pridavel.ccs.message.IMessage;
 
 /**
- * RING message for a call id. SIZE counts only the sequence and call id lines, not the name line,
- * unlike most classes here.
+ * RING message for a call id. SIZE counts the name, sequence and call id lines.
  */
 public class Ring implements IMessage {
 	public static final String NAME = "RING";
-	public static final int SIZE = 2;
+	public static final int SIZE = 3;
 	private long sequence;
 	private String callId;
 	public Ring(long sequence, String callId) {

@@ -3,11 +3,10 @@ package cn.pridavel.ccs.message.call;
 import cn.pridavel.ccs.message.IMessage;
 
 /**
- * Result message whose NAME is "STATION_BYE", the same as StationBye, so the name line alone does
- * not tell the two apart.
+ * Result of a STATION_BYE, named "STATION_BYE_RES" so that the name line tells it from StationBye.
  */
 public class StationByeResult implements IMessage {
-	public static final String NAME = "STATION_BYE";
+	public static final String NAME = "STATION_BYE_RES";
 	public static final int SIZE = 3;
 	
 	private long sequence;

@@ -10,7 +10,7 @@ public class AddUserMeetingRes implements IMessage {
 
 	public static final String NAME = "ADD_USER_MEETING_RES";
 
-	public static final int SIZE = 3;
+	public static final int SIZE = 5;
 
 	private long sequence;
 	private String meetingId;

@@ -9,7 +9,7 @@ public class CreateRTPProxyRes implements IMessage {
 
 	public static final String NAME = "CREATE_RTPPROXY_RES";
 
-	public static final int SIZE = 3;
+	public static final int SIZE = 5;
 
 	private long sequence;
 	private String id;

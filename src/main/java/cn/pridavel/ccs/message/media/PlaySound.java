@@ -8,7 +8,7 @@ import cn.pridavel.ccs.message.IMessage;
 public class PlaySound implements IMessage {
 
 	public static final String NAME = "PLAY_SOUND";
-	public static final int SIZE = 7;
+	public static final int SIZE = 8;
 
 	@Override
 	public long getSequence() {

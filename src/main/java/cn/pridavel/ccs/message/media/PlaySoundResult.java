@@ -7,7 +7,7 @@ import cn.pridavel.ccs.message.IMessage;
  */
 public class PlaySoundResult implements IMessage {
 
-	public static final int SIZE = 4;
+	public static final int SIZE = 5;
 
 	/**
 	 * There is no stored sequence, so 0 is always returned and always written on the sequence

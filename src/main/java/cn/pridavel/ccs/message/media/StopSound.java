@@ -7,7 +7,7 @@ import cn.pridavel.ccs.message.IMessage;
  */
 public class StopSound implements IMessage {
 
-	public static final int SIZE = 2;
+	public static final int SIZE = 3;
 
 	/**
 	 * There is no stored sequence, so the sequence line is always 0.
