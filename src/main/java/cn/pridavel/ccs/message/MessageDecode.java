@@ -258,7 +258,7 @@ public class MessageDecode {
                 message = parserRejectMeeting(data);
 
             } else if ("CREATE_MEETING".equals(data[0])) {
-                message = parserCreatemeeting(data);
+                message = parserCreateMeeting(data);
 
             } else if ("INVITE_MEETING".equals(data[0])) {
                 message = parserInviteMeeting(data);
@@ -417,7 +417,7 @@ public class MessageDecode {
                 message = parserRejectMeeting(data);
 
             } else if ("CREATE_MEETING".equals(data[0])) {
-                message = parserCreatemeeting(data);
+                message = parserCreateMeeting(data);
 
             } else if ("INVITE_MEETING".equals(data[0])) {
                 message = parserInviteMeeting(data);
@@ -716,7 +716,7 @@ public class MessageDecode {
         return new RejectMeeting(Long.valueOf(data[1]),data[2]);
     }
 
-    private IMessage parserCreatemeeting(String[] data) {
+    private IMessage parserCreateMeeting(String[] data) {
         return new CreateMeeting(Long.valueOf(data[1]),data[2],data[3],data[4],data[5]);
     }
 

@@ -69,7 +69,7 @@ public class MessageEncode {
 		} else if (message instanceof UpdateMeeting) {
 			return createUpdateMeeting((UpdateMeeting) message);
 		} else if (message instanceof ResultMeeting) {
-			return createResultmeeting((ResultMeeting) message);
+			return createResultMeeting((ResultMeeting) message);
 		} else if (message instanceof Ban) {
 			return createBan((Ban) message);
 		} else if (message instanceof Unban) {
@@ -100,7 +100,7 @@ public class MessageEncode {
 		return message.toString();
 	}
 
-	private String createResultmeeting(ResultMeeting message) {
+	private String createResultMeeting(ResultMeeting message) {
 		// The field order is the wire layout: sequence, meeting id, media IP, media port. The
 		// reader splits on CRLF and takes fields by position, so reordering breaks decoding.
 		StringBuilder m = new StringBuilder("RESULT_MEETING");
