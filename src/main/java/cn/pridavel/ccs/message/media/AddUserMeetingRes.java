@@ -66,7 +66,7 @@ public class AddUserMeetingRes implements IMessage {
 
 	@Override
 	public String getName() {
-		return "ADD_USER_MEETING_RES";
+		return NAME;
 	}
 
 	@Override

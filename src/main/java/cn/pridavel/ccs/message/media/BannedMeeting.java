@@ -71,7 +71,7 @@ public class BannedMeeting implements IMessage {
 
 	@Override
 	public String getName() {
-		return "BANNED_MEETING";
+		return NAME;
 	}
 
 	@Override

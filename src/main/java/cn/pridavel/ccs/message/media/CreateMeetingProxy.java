@@ -54,7 +54,7 @@ public class CreateMeetingProxy implements IMessage {
 
 	@Override
 	public String getName() {
-		return "CREATE_MEETING_PROXY";
+		return NAME;
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class CreateMeetingProxyRes implements IMessage {
 
 	@Override
 	public String getName() {
-		return "CREATE_MEETING_PROXY_RES";
+		return NAME;
 	}
 
 	@Override

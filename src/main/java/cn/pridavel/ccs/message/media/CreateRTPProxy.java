@@ -39,7 +39,7 @@ public class CreateRTPProxy implements IMessage {
 
 	@Override
 	public String getName() {
-		return "CREATE_RTPPROXY";
+		return NAME;
 	}
 
 	@Override

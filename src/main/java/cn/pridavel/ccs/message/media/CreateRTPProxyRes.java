@@ -62,7 +62,7 @@ public class CreateRTPProxyRes implements IMessage {
 
 	@Override
 	public String getName() {
-		return "CREATE_RTPPROXY_RES";
+		return NAME;
 	}
 
 	@Override

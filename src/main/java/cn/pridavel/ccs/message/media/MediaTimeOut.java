@@ -39,7 +39,7 @@ public class MediaTimeOut implements IMessage {
 
 	@Override
 	public String getName() {
-		return "MEDIA_TIME_OUT";
+		return NAME;
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class RemoveMeetingProxy implements IMessage {
 
 	@Override
 	public String getName() {
-		return "REMOVE_MEETING_PROXY";
+		return NAME;
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class RemoveMeetingProxyRes implements IMessage {
 
 	@Override
 	public String getName() {
-		return "REMOVE_MEETING_PROXY_RES";
+		return NAME;
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class RemoveRTPProxy implements IMessage {
 
 	@Override
 	public String getName() {
-		return "REMOVE_RTPPROXY";
+		return NAME;
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class RemoveRTPProxyRes implements IMessage {
 
 	@Override
 	public String getName() {
-		return "REMOVE_RTPPROXY_RES";
+		return NAME;
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class RemoveUserMeeting implements IMessage{
 
 	@Override
 	public String getName() {
-		return "REMOVE_USER_MEETING";
+		return NAME;
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class RemoveUserMeetingRes implements IMessage{
 
 	@Override
 	public String getName() {
-		return "REMOVE_USER_MEETING_RES";
+		return NAME;
 	}
 
 	@Override
